@@ -1,0 +1,21 @@
+package net.melvobex.overchisel.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item with no behaviour beyond its Properties. m_8105_ returns 0 for every stack
+ * passed.
+ */
+public class MultifunctionalGranulenomythrillousFrameItem extends Item {
+    public MultifunctionalGranulenomythrillousFrameItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        return 0;
+    }
+}

@@ -1,0 +1,40 @@
+package net.melvobex.overchisel.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class StirRodItem extends Item {
+    public StirRodItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(231).m_41497_(Rarity.COMMON));
+    }
+
+    @Override
+    public boolean m_41470_() {
+        return true;
+    }
+
+    /**
+     * Only m_41773_ carries over, raised by one. The copy is a fresh stack of this item, so other
+     * data on the input is dropped. At or past m_41776_, f_41583_ is returned.
+     */
+    @Override
+    public ItemStack getContainerItem(ItemStack itemstack) {
+        ItemStack retval = new ItemStack(this);
+        retval.m_41721_(itemstack.m_41773_() + 1);
+        if (retval.m_41773_() >= retval.m_41776_())
+            return ItemStack.f_41583_;
+        return retval;
+    }
+
+    @Override
+    public boolean isRepairable(ItemStack itemstack) {
+        return false;
+    }
+
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        return 0;
+    }
+}
