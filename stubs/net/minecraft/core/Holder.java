@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): only what the mod calls, plus the plain host behaviour its jobs run through.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface Holder<T> {
+    T value();
+
+    record Reference<T>(ResourceLocation key, T value) implements Holder<T> {
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): only what the mod calls, plus the plain host behaviour its jobs run through.
+package net.minecraft.server.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+    public ServerLevel(ResourceKey<Level> dimension) {
+        super(dimension);
+    }
+
+    @Override
+    public ServerLevel m_6018_() {
+        return this;
+    }
+
+    @Override
+    public BlockState m_8055_(BlockPos pos) {
+        return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+    }
+
+    @Override
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+        blocks.put(pos, state);
+        return true;
+    }
+}

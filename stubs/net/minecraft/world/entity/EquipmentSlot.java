@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): only what the mod calls, plus the plain host behaviour its jobs run through.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+    FEET, LEGS, CHEST, HEAD;
+
+    public int m_20749_() {
+        return ordinal();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): only what the mod calls, plus the plain host behaviour its jobs run through.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+    public boolean f_35937_;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): only what the mod calls, plus the plain host behaviour its jobs run through.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+    public final float attackDamage;
+    public final float attackSpeed;
+
+    public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(tier, properties);
+        this.attackDamage = attackDamage + tier.m_6631_();
+        this.attackSpeed = attackSpeed;
+    }
+}

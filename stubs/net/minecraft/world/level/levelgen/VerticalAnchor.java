@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 (not the real class): only what the mod calls, plus the plain host behaviour its jobs run through.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int y) {
+    public static VerticalAnchor m_158922_(int y) {
+        return new VerticalAnchor(y);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 40 (not the real class): only what the mod calls, plus the plain host behaviour its jobs run through.
+package net.minecraftforge.network;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class NetworkEvent extends Event {
+    public static class Context {
+    }
+}
