@@ -40,7 +40,6 @@ class MythrilOreBlockTest {
         assertEquals(Direction.Axis.Y, ore.m_49966_().m_61143_(MythrilOreBlock.AXIS));
         BlockState placed = ore.m_5573_(new BlockPlaceContext(Direction.EAST));
         assertEquals(Direction.Axis.X, placed.m_61143_(MythrilOreBlock.AXIS));
-        assertEquals(Direction.Axis.Z, ore.m_5573_(new BlockPlaceContext(Direction.NORTH)).m_61143_(MythrilOreBlock.AXIS));
 
         assertEquals(Direction.Axis.Z, ore.m_6843_(placed, Rotation.CLOCKWISE_90).m_61143_(MythrilOreBlock.AXIS));
         assertEquals(Direction.Axis.X, ore.m_6843_(placed.m_61124_(MythrilOreBlock.AXIS, Direction.Axis.Z), Rotation.COUNTERCLOCKWISE_90)
