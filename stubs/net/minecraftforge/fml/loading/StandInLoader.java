@@ -72,7 +72,10 @@ public final class StandInLoader {
         URL toml = classLoader.getResource("META-INF/mods.toml");
         if (toml == null)
             throw new IllegalStateException("no META-INF/mods.toml on the class path");
-        Matcher modId = MOD_ID.matcher(new String(toml.openStream().readAllBytes()));
+        Matcher modId;
+        try (var in = toml.openStream()) {
+            modId = MOD_ID.matcher(new String(in.readAllBytes()));
+        }
         if (!modId.find())
             throw new IllegalStateException("no modId in " + toml);
         this.modId = modId.group(1);
