@@ -7,8 +7,8 @@ import net.minecraft.world.item.Rarity;
 
 public class LionsdaleIngotItem extends Item {
   public LionsdaleIngotItem() {
-    // Besides AnceintFragmentationItem, the only item here calling m_41486_; it also uses
-    // Rarity.UNCOMMON.
+    // Besides AnceintFragmentationItem and UnravelledNetheriteItem, the only item here calling
+    // m_41486_; it also uses Rarity.UNCOMMON.
     super(new Item.Properties()
       .m_41491_(CreativeModeTab.f_40753_)  
       .m_41487_(64)
