@@ -19,10 +19,7 @@ import net.melvobex.overchisel.init.OverchiselModItems;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-/**
- * The id here must stay equal to MODID; both are "overchisel".
- */
-@Mod("overchisel")
+@Mod(OverchiselMod.MODID)
 public class OverchiselMod {
     public static final Logger LOGGER = LogManager.getLogger(OverchiselMod.class);
 
@@ -34,7 +31,7 @@ public class OverchiselMod {
      * older and newer sides refuse each other.
      */
     public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
-            new ResourceLocation("overchisel", "overchisel"),
+            new ResourceLocation(MODID, MODID),
             () -> PROTOCOL_VERSION,
             version -> PROTOCOL_VERSION.equals(version),
             version -> PROTOCOL_VERSION.equals(version)

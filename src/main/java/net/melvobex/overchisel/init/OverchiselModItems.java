@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.melvobex.overchisel.OverchiselMod;
 import net.melvobex.overchisel.item.AnceintBlendBucketItem;
 import net.melvobex.overchisel.item.AnceintFragmentationItem;
 import net.melvobex.overchisel.item.BitumenItem;
@@ -80,7 +81,7 @@ public class OverchiselModItems {
 	 * meet a null REGISTRY and fail class loading with a NullPointerException. Every name
 	 * registered here lands in the "overchisel" namespace.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "overchisel");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, OverchiselMod.MODID);
 	/**
 	 * Block items take their name from the block's id, so each pairs with the block of the same
 	 * path. All of them go to CreativeModeTab.f_40749_. The RegistryObject passed in must be the
