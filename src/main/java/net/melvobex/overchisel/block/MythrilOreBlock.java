@@ -67,8 +67,7 @@ public class MythrilOreBlock extends Block{
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // Only tiered tools of harvest level 3 or higher can mine this block
-        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
-            TieredItem item = (TieredItem) player.m_150109_().m_36056_().m_41720_();
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem item) {
             return item.m_43314_().m_6604_() >= 3;
         }
         return false;
