@@ -198,19 +198,19 @@ public class GetEndofBetaProcedure {
 				&& entity instanceof ServerPlayer _player) {
 			// Only the final binding _player is used below. It is the same object tested in every
 			// clause above.
-			AdvancementProgress _ap = _player.m_8960_()
+			AdvancementProgress progress = _player.m_8960_()
 					.m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("overchisel:endof_beta_3")));
 			// The loop is skipped if endof_beta_3 progress already reports m_8193_() true. This
 			// matters because later advancement events for a player who already meets every
 			// requirement reach this point again.
-			if (!_ap.m_8193_()) {
+			if (!progress.m_8193_()) {
 				// Every name returned by m_8219_ is passed in turn, not just the first, so all
 				// criteria of endof_beta_3 are handled in one call. The id is resolved again for
 				// each criterion.
-				for (String criteria : _ap.m_8219_())
+				for (String criterion : progress.m_8219_())
 					_player.m_8960_().m_135988_(_player.f_8924_.m_129889_()
-							.m_136041_(new ResourceLocation("overchisel:endof_beta_3")), criteria);
+							.m_136041_(new ResourceLocation("overchisel:endof_beta_3")), criterion);
 			}
 		}
 	}
